@@ -1,0 +1,105 @@
+package net.mcreator.yemekmodu.block;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Random;
+
+import net.mcreator.yemekmodu.YemekmoduModElements;
+import net.mcreator.yemekmodu.world.dimension.MarsWorldDimension;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.feature.OreFeature;
+import net.minecraft.world.gen.feature.OreFeatureConfig;
+import net.minecraft.world.gen.placement.CountRangeConfig;
+import net.minecraft.world.gen.placement.Placement;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+@YemekmoduModElements.ModElement.Tag
+public class TitanyumOreBlock extends YemekmoduModElements.ModElement {
+	/**
+	 * Forge fills this field with the registered block. It reads null until then, so it is only
+	 * used inside suppliers and setup code that run after registration.
+	 */
+	@ObjectHolder("yemekmodu:titanyum_ore")
+	public static final Block block = null;
+	public TitanyumOreBlock(YemekmoduModElements instance) {
+		super(instance, 73);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			// Hardness 7, blast resistance 8.705505, light 0. Mining it needs a pickaxe of harvest
+			// level 4 or higher.
+			super(
+					Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(7f, 8.705505f).func_200951_a(0)
+							.harvestLevel(4).harvestTool(ToolType.PICKAXE));
+			setRegistryName("titanyum_ore");
+		}
+
+		/**
+		 * A non-empty loot table result always wins. Only when it is empty does the block drop one
+		 * of itself.
+		 */
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+		// Biomes are shared between dimensions, so every biome gets the feature and the override
+		// below limits placement to Mars.
+		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
+			// CountRangeConfig(1, 1, 1, 20) gives one attempt per chunk at y = nextInt(20 - 1) +
+			// 1, so heights 1 to 19.
+			biome.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES,
+					new OreFeature(OreFeatureConfig::func_214641_a) {
+						@Override
+						public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
+							DimensionType dimensionType = world.func_201675_m().func_186058_p();
+							boolean dimensionCriteria = false;
+							// Reference comparison against the Mars type. Returning false places
+							// nothing anywhere else.
+							if (dimensionType == MarsWorldDimension.type)
+								dimensionCriteria = true;
+							if (!dimensionCriteria)
+								return false;
+							return super.func_212245_a(world, generator, rand, pos, config);
+						}
+					}.func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("titanyum_ore", "titanyum_ore", (blockAt) -> {
+						boolean blockCriteria = false;
+						// Compares blocks, not states, so any state of Marsstone is replaced and
+						// nothing else is.
+						if (blockAt.func_177230_c() == MarsstoneBlock.block.func_176223_P().func_177230_c())
+							blockCriteria = true;
+						return blockCriteria;
+					}), block.func_176223_P(), 8))
+							.func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(1, 1, 1, 20))));
+		}
+	}
+}
