@@ -1,0 +1,24 @@
+package net.mcreator.yemekmodu.item;
+
+import net.mcreator.yemekmodu.YemekmoduModElements;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the plain item yemekmodu:tungstennugget. The block field stays null until it is registered.
+ */
+@YemekmoduModElements.ModElement.Tag
+public class TungstennuggetItem extends YemekmoduModElements.ModElement {
+	@ObjectHolder("yemekmodu:tungstennugget")
+	public static final Item block = null;
+
+	public TungstennuggetItem(YemekmoduModElements instance) {
+		super(instance, 51);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(ItemGroup.field_78026_f)).setRegistryName("tungstennugget"));
+	}
+}

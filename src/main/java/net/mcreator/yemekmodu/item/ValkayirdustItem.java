@@ -1,0 +1,24 @@
+package net.mcreator.yemekmodu.item;
+
+import net.mcreator.yemekmodu.YemekmoduModElements;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the plain item yemekmodu:valkayirdust. The block field stays null until it is registered.
+ */
+@YemekmoduModElements.ModElement.Tag
+public class ValkayirdustItem extends YemekmoduModElements.ModElement {
+	@ObjectHolder("yemekmodu:valkayirdust")
+	public static final Item block = null;
+
+	public ValkayirdustItem(YemekmoduModElements instance) {
+		super(instance, 148);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(ItemGroup.field_78026_f)).setRegistryName("valkayirdust"));
+	}
+}

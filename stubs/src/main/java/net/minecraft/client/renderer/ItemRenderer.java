@@ -1,0 +1,5 @@
+// Stand-in for Minecraft/Forge: the item renderer, plain behaviour only (no rendering).
+package net.minecraft.client.renderer;
+
+public class ItemRenderer {
+}

@@ -1,0 +1,25 @@
+// Stand-in for Minecraft/Forge: a render type bound to a texture, plain behaviour only (no rendering).
+package net.minecraft.client.renderer;
+
+import net.minecraft.util.ResourceLocation;
+
+public class RenderType {
+	private final ResourceLocation texture;
+
+	private RenderType(ResourceLocation texture) {
+		this.texture = texture;
+	}
+
+	public static RenderType func_228652_i_(ResourceLocation texture) {
+		return new RenderType(texture);
+	}
+
+	public ResourceLocation getTexture() {
+		return texture;
+	}
+
+	@Override
+	public String toString() {
+		return "RenderType[" + texture + "]";
+	}
+}

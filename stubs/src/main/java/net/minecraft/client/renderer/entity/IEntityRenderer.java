@@ -1,0 +1,9 @@
+// Stand-in for Minecraft/Forge: a renderer that owns a model, plain behaviour only (no rendering).
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.entity.Entity;
+
+public interface IEntityRenderer<T extends Entity, M extends EntityModel<T>> {
+	M func_217764_d();
+}

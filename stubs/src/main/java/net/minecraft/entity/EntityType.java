@@ -1,0 +1,112 @@
+// Stand-in for Minecraft/Forge: a kind of entity that creates its entities.
+package net.minecraft.entity;
+
+import java.util.function.BiFunction;
+
+import net.minecraft.world.World;
+import net.minecraftforge.fml.network.FMLPlayMessages;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
+	public static final EntityType<?> field_200797_k = vanilla(EntityClassification.MONSTER);
+	public static final EntityType<?> field_200803_q = vanilla(EntityClassification.MONSTER);
+	public static final EntityType<?> field_200811_y = vanilla(EntityClassification.MONSTER);
+	public static final EntityType<?> field_203097_aH = vanilla(EntityClassification.MONSTER);
+	/** The types of the stand-in's own entities: players, thrown potions, arrows and dropped items. */
+	public static final EntityType<Entity> field_200729_aH = vanilla(EntityClassification.MISC);
+	public static final EntityType<Entity> field_200754_Y = vanilla(EntityClassification.MISC);
+	public static final EntityType<Entity> field_200790_d = vanilla(EntityClassification.MISC);
+	public static final EntityType<Entity> field_200765_E = vanilla(EntityClassification.MISC);
+	private final EntityType.IFactory<T> factory;
+	private final EntityClassification classification;
+	private final boolean immuneToFire;
+	private final float width;
+	private final float height;
+
+	public EntityType(EntityType.IFactory<T> factory, EntityClassification classification, boolean immuneToFire, float width, float height) {
+		this.factory = factory;
+		this.classification = classification;
+		this.immuneToFire = immuneToFire;
+		this.width = width;
+		this.height = height;
+	}
+
+	private static EntityType<Entity> vanilla(EntityClassification classification) {
+		return new EntityType<>(null, classification, false, 0.6f, 1.8f);
+	}
+
+	public T func_200721_a(World world) {
+		return factory.create(this, world);
+	}
+
+	public EntityClassification func_220339_d() {
+		return classification;
+	}
+
+	public boolean func_220338_c() {
+		return immuneToFire;
+	}
+
+	public float func_220333_h() {
+		return width;
+	}
+
+	public float func_220345_k() {
+		return height;
+	}
+
+	/** Takes the type raw, so that a constructor taking the type of any subclass fits. */
+	public interface IFactory<T extends Entity> {
+		@SuppressWarnings("rawtypes")
+		T create(EntityType type, World world);
+	}
+
+	public static class Builder<T extends Entity> {
+		private final EntityType.IFactory<T> factory;
+		private final EntityClassification classification;
+		private boolean immuneToFire;
+		private float width = 0.6f;
+		private float height = 1.8f;
+
+		private Builder(EntityType.IFactory<T> factory, EntityClassification classification) {
+			this.factory = factory;
+			this.classification = classification;
+		}
+
+		public static <T extends Entity> EntityType.Builder<T> func_220322_a(EntityType.IFactory<T> factory, EntityClassification classification) {
+			return new EntityType.Builder<>(factory, classification);
+		}
+
+		public EntityType.Builder<T> func_220320_c() {
+			immuneToFire = true;
+			return this;
+		}
+
+		public EntityType.Builder<T> func_220321_a(float width, float height) {
+			this.width = width;
+			this.height = height;
+			return this;
+		}
+
+		/** Network settings: the stand-in has no network, so these are taken and not used. */
+		public EntityType.Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
+			return this;
+		}
+
+		public EntityType.Builder<T> setTrackingRange(int range) {
+			return this;
+		}
+
+		public EntityType.Builder<T> setUpdateInterval(int interval) {
+			return this;
+		}
+
+		public EntityType.Builder<T> setCustomClientFactory(BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory) {
+			return this;
+		}
+
+		public EntityType<T> func_206830_a(String id) {
+			return new EntityType<>(factory, classification, immuneToFire, width, height);
+		}
+	}
+}

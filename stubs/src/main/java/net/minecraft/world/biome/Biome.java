@@ -1,0 +1,215 @@
+// Stand-in for Minecraft/Forge: a biome keeping its builder values, features, structures and spawns, plain behaviour only.
+package net.minecraft.world.biome;
+
+import java.util.ArrayList;
+import java.util.EnumMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.feature.ConfiguredFeature;
+import net.minecraft.world.gen.feature.IFeatureConfig;
+import net.minecraft.world.gen.feature.structure.Structure;
+import net.minecraft.world.gen.surfacebuilders.ISurfaceBuilderConfig;
+import net.minecraft.world.gen.surfacebuilders.SurfaceBuilder;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public abstract class Biome extends ForgeRegistryEntry<Biome> {
+	private final float downfall;
+	private final float depth;
+	private final float scale;
+	private final float temperature;
+	private final RainType rainType;
+	private final Category category;
+	private final int waterColor;
+	private final int waterFogColor;
+	private final String parent;
+	private final SurfaceBuilder<?> surfaceBuilder;
+	private final ISurfaceBuilderConfig surfaceConfig;
+	private final Map<GenerationStage.Decoration, List<ConfiguredFeature<?, ?>>> features = new EnumMap<>(GenerationStage.Decoration.class);
+	private final Map<Structure<?>, IFeatureConfig> structures = new LinkedHashMap<>();
+	private final Map<EntityClassification, List<SpawnListEntry>> spawns = new EnumMap<>(EntityClassification.class);
+
+	protected Biome(Biome.Builder builder) {
+		this.downfall = builder.downfall;
+		this.depth = builder.depth;
+		this.scale = builder.scale;
+		this.temperature = builder.temperature;
+		this.rainType = builder.rainType;
+		this.category = builder.category;
+		this.waterColor = builder.waterColor;
+		this.waterFogColor = builder.waterFogColor;
+		this.parent = builder.parent;
+		this.surfaceBuilder = builder.surfaceBuilder;
+		this.surfaceConfig = builder.surfaceConfig;
+	}
+
+	public void func_203611_a(GenerationStage.Decoration stage, ConfiguredFeature<?, ?> feature) {
+		func_203607_a(stage).add(feature);
+	}
+
+	public List<ConfiguredFeature<?, ?>> func_203607_a(GenerationStage.Decoration stage) {
+		return features.computeIfAbsent(stage, s -> new ArrayList<>());
+	}
+
+	public <C extends IFeatureConfig> void func_226711_a_(ConfiguredFeature<C, ? extends Structure<C>> structure) {
+		structures.put(structure.field_222737_a, structure.field_222738_b);
+	}
+
+	public boolean func_201858_a(Structure<?> structure) {
+		return structures.containsKey(structure);
+	}
+
+	@SuppressWarnings("unchecked")
+	public <C extends IFeatureConfig> C func_201857_b(Structure<C> structure) {
+		return (C) structures.get(structure);
+	}
+
+	protected void func_201866_a(EntityClassification type, SpawnListEntry entry) {
+		func_76747_a(type).add(entry);
+	}
+
+	/**
+	 * The live spawn list of this classification: adding to it adds a spawn.
+	 */
+	public List<SpawnListEntry> func_76747_a(EntityClassification type) {
+		return spawns.computeIfAbsent(type, t -> new ArrayList<>());
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public int func_225529_c_() {
+		return 0;
+	}
+
+	public float func_76727_i() {
+		return downfall;
+	}
+
+	public float func_185355_j() {
+		return depth;
+	}
+
+	public float func_185360_m() {
+		return scale;
+	}
+
+	public float func_185353_n() {
+		return temperature;
+	}
+
+	public RainType func_201851_b() {
+		return rainType;
+	}
+
+	public Category func_201856_r() {
+		return category;
+	}
+
+	public int func_185361_o() {
+		return waterColor;
+	}
+
+	public int func_204274_p() {
+		return waterFogColor;
+	}
+
+	public String func_205403_k() {
+		return parent;
+	}
+
+	public ISurfaceBuilderConfig func_203944_q() {
+		return surfaceConfig;
+	}
+
+	public static class Builder {
+		private float downfall;
+		private float depth;
+		private float scale;
+		private float temperature;
+		private RainType rainType;
+		private Category category;
+		private int waterColor;
+		private int waterFogColor;
+		private String parent;
+		private SurfaceBuilder<?> surfaceBuilder;
+		private ISurfaceBuilderConfig surfaceConfig;
+
+		public Builder func_205417_d(float downfall) {
+			this.downfall = downfall;
+			return this;
+		}
+
+		public Builder func_205421_a(float depth) {
+			this.depth = depth;
+			return this;
+		}
+
+		public Builder func_205420_b(float scale) {
+			this.scale = scale;
+			return this;
+		}
+
+		public Builder func_205414_c(float temperature) {
+			this.temperature = temperature;
+			return this;
+		}
+
+		public Builder func_205415_a(RainType rainType) {
+			this.rainType = rainType;
+			return this;
+		}
+
+		public Builder func_205419_a(Category category) {
+			this.category = category;
+			return this;
+		}
+
+		public Builder func_205412_a(int waterColor) {
+			this.waterColor = waterColor;
+			return this;
+		}
+
+		public Builder func_205413_b(int waterFogColor) {
+			this.waterFogColor = waterFogColor;
+			return this;
+		}
+
+		public Builder func_205418_a(String parent) {
+			this.parent = parent;
+			return this;
+		}
+
+		public <C extends ISurfaceBuilderConfig> Builder func_222351_a(SurfaceBuilder<C> surfaceBuilder, C config) {
+			this.surfaceBuilder = surfaceBuilder;
+			this.surfaceConfig = config;
+			return this;
+		}
+	}
+
+	public static enum RainType {
+		NONE, RAIN, SNOW
+	}
+
+	public static enum Category {
+		NONE, TAIGA, EXTREME_HILLS, JUNGLE, MESA, PLAINS, SAVANNA, ICY, THEEND, BEACH, FOREST, OCEAN, DESERT, RIVER, SWAMP, MUSHROOM, NETHER
+	}
+
+	public static class SpawnListEntry {
+		public final EntityType<?> field_200702_b;
+		public final int field_76292_a;
+		public final int field_76301_c;
+		public final int field_76299_d;
+
+		public SpawnListEntry(EntityType<?> type, int weight, int minGroupCount, int maxGroupCount) {
+			this.field_200702_b = type;
+			this.field_76292_a = weight;
+			this.field_76301_c = minGroupCount;
+			this.field_76299_d = maxGroupCount;
+		}
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft/Forge: a feature placement, kept but not applied, plain behaviour only.
+package net.minecraft.world.gen.placement;
+
+public class Placement<DC extends IPlacementConfig> {
+	public static final Placement<CountRangeConfig> field_215028_n = new Placement<>();
+
+	public Placement() {
+	}
+
+	public ConfiguredPlacement<DC> func_227446_a_(DC config) {
+		return new ConfiguredPlacement<>(this, config);
+	}
+}
