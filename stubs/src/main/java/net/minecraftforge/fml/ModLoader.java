@@ -55,7 +55,8 @@ public final class ModLoader {
 		List<Class<?>> classes = new ArrayList<>();
 		Class<?> modClass = null;
 		for (ClassPath.ClassInfo info : ClassPath.from(loader).getAllClasses()) {
-			if (!info.url().toString().startsWith(root))
+			URL url = loader.getResource(info.getResourceName());
+			if (url == null || !url.toString().startsWith(root))
 				continue;
 			Class<?> type = info.load();
 			classes.add(type);
