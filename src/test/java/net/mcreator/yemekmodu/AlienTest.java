@@ -6,18 +6,22 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
+import java.util.Random;
 import java.util.stream.Collectors;
 
 import net.mcreator.yemekmodu.entity.AlienEntity;
 import net.mcreator.yemekmodu.item.TungstenArmorItem;
 import net.mcreator.yemekmodu.item.TungstenSwordItem;
 import net.mcreator.yemekmodu.item.TungstennuggetItem;
+import net.mcreator.yemekmodu.world.dimension.MarsWorldDimension;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.client.renderer.entity.LivingRenderer;
 import net.minecraft.client.renderer.entity.layers.BipedArmorLayer;
 import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.ai.goal.HurtByTargetGoal;
 import net.minecraft.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.entity.item.ItemEntity;
@@ -29,6 +33,7 @@ import net.minecraft.item.SpawnEggItem;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EntityDamageSource;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.dimension.DimensionType;
@@ -91,6 +96,10 @@ class AlienTest extends ModTest {
 		List<Biome.SpawnListEntry> mars = biome("mars").func_76747_a(EntityClassification.MONSTER);
 		assertTrue(mars.stream().anyMatch(e -> e.field_200702_b == AlienEntity.entity && e.field_76292_a == 90 && e.field_76301_c == 4 && e.field_76299_d == 10));
 		assertFalse(biome("venus_planet").func_76747_a(EntityClassification.MONSTER).stream().anyMatch(e -> e.field_76292_a == 90));
+		World world = world(MarsWorldDimension.type);
+		world.func_175656_a(new BlockPos(0, 0, 0), block("marsstone").func_176223_P());
+		assertTrue(EntitySpawnPlacementRegistry.func_223515_a(AlienEntity.entity, world, SpawnReason.NATURAL, new BlockPos(0, 1, 0), new Random()));
+		assertFalse(EntitySpawnPlacementRegistry.func_223515_a(AlienEntity.entity, world, SpawnReason.NATURAL, new BlockPos(0, 5, 0), new Random()));
 	}
 
 	@Test

@@ -20,19 +20,17 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	private final EntityType.IFactory<T> factory;
 	private final EntityClassification classification;
 	private final boolean immuneToFire;
-	private final float width;
 	private final float height;
 
-	public EntityType(EntityType.IFactory<T> factory, EntityClassification classification, boolean immuneToFire, float width, float height) {
+	public EntityType(EntityType.IFactory<T> factory, EntityClassification classification, boolean immuneToFire, float height) {
 		this.factory = factory;
 		this.classification = classification;
 		this.immuneToFire = immuneToFire;
-		this.width = width;
 		this.height = height;
 	}
 
 	private static EntityType<Entity> vanilla(EntityClassification classification) {
-		return new EntityType<>(null, classification, false, 0.6f, 1.8f);
+		return new EntityType<>(null, classification, false, 1.8f);
 	}
 
 	public T func_200721_a(World world) {
@@ -45,10 +43,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	public boolean func_220338_c() {
 		return immuneToFire;
-	}
-
-	public float func_220333_h() {
-		return width;
 	}
 
 	public float func_220345_k() {
@@ -65,7 +59,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		private final EntityType.IFactory<T> factory;
 		private final EntityClassification classification;
 		private boolean immuneToFire;
-		private float width = 0.6f;
 		private float height = 1.8f;
 
 		private Builder(EntityType.IFactory<T> factory, EntityClassification classification) {
@@ -83,8 +76,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public EntityType.Builder<T> func_220321_a(float width, float height) {
-			this.width = width;
-			this.height = height;
+				this.height = height;
 			return this;
 		}
 
@@ -106,7 +98,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public EntityType<T> func_206830_a(String id) {
-			return new EntityType<>(factory, classification, immuneToFire, width, height);
+			return new EntityType<>(factory, classification, immuneToFire, height);
 		}
 	}
 }

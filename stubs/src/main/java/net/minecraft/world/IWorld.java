@@ -9,6 +9,4 @@ public interface IWorld extends IBlockReader {
 	boolean func_180501_a(BlockPos pos, BlockState state, int flags);
 
 	Dimension func_201675_m();
-
-	World func_201672_e();
 }

@@ -70,11 +70,6 @@ public class World implements IWorld {
 		return field_73011_w;
 	}
 
-	@Override
-	public World func_201672_e() {
-		return this;
-	}
-
 	public MinecraftServer func_73046_m() {
 		return server;
 	}

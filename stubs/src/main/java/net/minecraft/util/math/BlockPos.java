@@ -40,10 +40,6 @@ public class BlockPos {
 		return func_177967_a(direction, 1);
 	}
 
-	public BlockPos func_177984_a() {
-		return func_177972_a(Direction.UP);
-	}
-
 	public BlockPos func_177977_b() {
 		return func_177972_a(Direction.DOWN);
 	}
