@@ -40,7 +40,12 @@ class DimensionsTest extends ModTest {
 	}
 
 	private ActionResultType use(Item item, BlockPos clicked, Direction face) {
+		return use(item, clicked, face, true);
+	}
+
+	private ActionResultType use(Item item, BlockPos clicked, Direction face, boolean mayEdit) {
 		player = new ServerPlayerEntity(world);
+		player.field_71075_bZ.field_75099_e = mayEdit;
 		igniter = new ItemStack(item);
 		player.func_184611_a(Hand.MAIN_HAND, igniter);
 		return item.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, clicked, face));
@@ -79,11 +84,7 @@ class DimensionsTest extends ModTest {
 	void whereThePlayerMayNotEditItFailsAndCostsNothing() {
 		world = world(DimensionType.field_223227_a_);
 		buildFrame(block("marsstone"), Direction.EAST);
-		player = new ServerPlayerEntity(world);
-		player.field_71075_bZ.field_75099_e = false;
-		igniter = new ItemStack(MarsWorldItem.block);
-		player.func_184611_a(Hand.MAIN_HAND, igniter);
-		assertEquals(ActionResultType.FAIL, MarsWorldItem.block.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, new BlockPos(1, 0, 0), Direction.UP)));
+		assertEquals(ActionResultType.FAIL, use(MarsWorldItem.block, new BlockPos(1, 0, 0), Direction.UP, false));
 		assertEquals(0, igniter.func_77952_i());
 		assertTrue(world.func_175623_d(new BlockPos(1, 1, 0)));
 	}

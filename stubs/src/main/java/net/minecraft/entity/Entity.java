@@ -133,8 +133,9 @@ public abstract class Entity {
 		return true;
 	}
 
+	/** Plays the sound at the entity unless it is silent; an unregistered (null) sound plays nothing. */
 	public void func_184185_a(SoundEvent sound, float volume, float pitch) {
-		if (!silent)
+		if (!silent && sound != null)
 			field_70170_p.func_184148_a(null, x, y, z, sound, SoundCategory.NEUTRAL, volume, pitch);
 	}
 

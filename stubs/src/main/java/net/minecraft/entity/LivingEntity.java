@@ -96,12 +96,6 @@ public abstract class LivingEntity extends Entity {
 		return null;
 	}
 
-	@Override
-	public void func_184185_a(SoundEvent sound, float volume, float pitch) {
-		if (sound != null)
-			super.func_184185_a(sound, volume, pitch);
-	}
-
 	public CreatureAttribute func_70668_bt() {
 		return CreatureAttribute.field_223222_a_;
 	}

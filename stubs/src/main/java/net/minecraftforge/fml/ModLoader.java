@@ -68,9 +68,12 @@ public final class ModLoader {
 		ModLoadingContext.get().setActiveNamespace(id);
 		modClass.getConstructor().newInstance();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		Field unsafeField = sun.misc.Unsafe.class.getDeclaredField("theUnsafe");
+		unsafeField.setAccessible(true);
+		sun.misc.Unsafe unsafe = (sun.misc.Unsafe) unsafeField.get(null);
 		for (IForgeRegistry<?> registry : ForgeRegistries.ALL) {
 			bus.post(registerEvent(registry));
-			fillObjectHolders(classes);
+			fillObjectHolders(classes, unsafe);
 		}
 		bus.post(new FMLCommonSetupEvent());
 		bus.post(new ModelRegistryEvent());
@@ -86,10 +89,7 @@ public final class ModLoader {
 	}
 
 	/** Writes each static @ObjectHolder field whose entry is now registered, as Forge's injection does. */
-	private static void fillObjectHolders(List<Class<?>> classes) throws Exception {
-		Field unsafeField = sun.misc.Unsafe.class.getDeclaredField("theUnsafe");
-		unsafeField.setAccessible(true);
-		sun.misc.Unsafe unsafe = (sun.misc.Unsafe) unsafeField.get(null);
+	private static void fillObjectHolders(List<Class<?>> classes, sun.misc.Unsafe unsafe) throws Exception {
 		for (Class<?> type : classes) {
 			for (Field field : type.getDeclaredFields()) {
 				ObjectHolder holder = field.getAnnotation(ObjectHolder.class);

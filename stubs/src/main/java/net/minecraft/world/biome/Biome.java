@@ -20,33 +20,13 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class Biome extends ForgeRegistryEntry<Biome> {
-	private final float downfall;
-	private final float depth;
-	private final float scale;
-	private final float temperature;
-	private final RainType rainType;
-	private final Category category;
-	private final int waterColor;
-	private final int waterFogColor;
-	private final String parent;
-	private final SurfaceBuilder<?> surfaceBuilder;
-	private final ISurfaceBuilderConfig surfaceConfig;
+	private final Biome.Builder builder;
 	private final Map<GenerationStage.Decoration, List<ConfiguredFeature<?, ?>>> features = new EnumMap<>(GenerationStage.Decoration.class);
 	private final Map<Structure<?>, IFeatureConfig> structures = new LinkedHashMap<>();
 	private final Map<EntityClassification, List<SpawnListEntry>> spawns = new EnumMap<>(EntityClassification.class);
 
 	protected Biome(Biome.Builder builder) {
-		this.downfall = builder.downfall;
-		this.depth = builder.depth;
-		this.scale = builder.scale;
-		this.temperature = builder.temperature;
-		this.rainType = builder.rainType;
-		this.category = builder.category;
-		this.waterColor = builder.waterColor;
-		this.waterFogColor = builder.waterFogColor;
-		this.parent = builder.parent;
-		this.surfaceBuilder = builder.surfaceBuilder;
-		this.surfaceConfig = builder.surfaceConfig;
+		this.builder = builder;
 	}
 
 	public void func_203611_a(GenerationStage.Decoration stage, ConfiguredFeature<?, ?> feature) {
@@ -87,43 +67,43 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 	}
 
 	public float func_76727_i() {
-		return downfall;
+		return builder.downfall;
 	}
 
 	public float func_185355_j() {
-		return depth;
+		return builder.depth;
 	}
 
 	public float func_185360_m() {
-		return scale;
+		return builder.scale;
 	}
 
 	public float func_185353_n() {
-		return temperature;
+		return builder.temperature;
 	}
 
 	public RainType func_201851_b() {
-		return rainType;
+		return builder.rainType;
 	}
 
 	public Category func_201856_r() {
-		return category;
+		return builder.category;
 	}
 
 	public int func_185361_o() {
-		return waterColor;
+		return builder.waterColor;
 	}
 
 	public int func_204274_p() {
-		return waterFogColor;
+		return builder.waterFogColor;
 	}
 
 	public String func_205403_k() {
-		return parent;
+		return builder.parent;
 	}
 
 	public ISurfaceBuilderConfig func_203944_q() {
-		return surfaceConfig;
+		return builder.surfaceConfig;
 	}
 
 	public static class Builder {
