@@ -93,14 +93,14 @@ class DemoonstaffTest extends ModTest {
 	}
 
 	@Test
-	void theProjectileHitsLowersTheArrowCountAndStopsInTheGround() {
+	void theProjectileHitLeavesTheArrowCountUnchangedAndStopsInTheGround() {
 		World world = world(DimensionType.field_223227_a_);
 		LivingEntity target = (LivingEntity) AlienEntity.entity.func_200721_a(world);
 		world.func_217376_c(target);
 		target.func_85034_r(2);
 		ArrowCustomEntity shot = drawAndRelease(holdStaff(world, 2)).get(0);
 		shot.func_213868_a(target);
-		assertEquals(1, target.func_85035_bI());
+		assertEquals(2, target.func_85035_bI());
 		assertEquals(30 - 23, target.func_110143_aJ());
 		assertFalse(world.entities.contains(shot));
 

@@ -59,7 +59,7 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	/** What breaking the block drops: its loot table's result, empty where no table is loaded. */
 	public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 		ServerWorld world = builder.func_216018_a();
-		return world.func_73046_m().func_200249_aQ().func_186521_a(func_220068_i()).func_216113_a(new LootContext(world));
+		return world.func_73046_m().func_200249_aQ().func_186521_a(func_220068_i()).func_216113_a(new LootContext());
 	}
 
 	/** Called when an entity stands in the block. */

@@ -8,37 +8,31 @@ import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
-	public static final EntityType<?> field_200797_k = vanilla(EntityClassification.MONSTER);
-	public static final EntityType<?> field_200803_q = vanilla(EntityClassification.MONSTER);
-	public static final EntityType<?> field_200811_y = vanilla(EntityClassification.MONSTER);
-	public static final EntityType<?> field_203097_aH = vanilla(EntityClassification.MONSTER);
+	public static final EntityType<?> field_200797_k = vanilla();
+	public static final EntityType<?> field_200803_q = vanilla();
+	public static final EntityType<?> field_200811_y = vanilla();
+	public static final EntityType<?> field_203097_aH = vanilla();
 	/** The types of the stand-in's own entities: players, thrown potions, arrows and dropped items. */
-	public static final EntityType<Entity> field_200729_aH = vanilla(EntityClassification.MISC);
-	public static final EntityType<Entity> field_200754_Y = vanilla(EntityClassification.MISC);
-	public static final EntityType<Entity> field_200790_d = vanilla(EntityClassification.MISC);
-	public static final EntityType<Entity> field_200765_E = vanilla(EntityClassification.MISC);
+	public static final EntityType<Entity> field_200729_aH = vanilla();
+	public static final EntityType<Entity> field_200754_Y = vanilla();
+	public static final EntityType<Entity> field_200790_d = vanilla();
+	public static final EntityType<Entity> field_200765_E = vanilla();
 	private final EntityType.IFactory<T> factory;
-	private final EntityClassification classification;
 	private final boolean immuneToFire;
 	private final float height;
 
-	public EntityType(EntityType.IFactory<T> factory, EntityClassification classification, boolean immuneToFire, float height) {
+	public EntityType(EntityType.IFactory<T> factory, boolean immuneToFire, float height) {
 		this.factory = factory;
-		this.classification = classification;
 		this.immuneToFire = immuneToFire;
 		this.height = height;
 	}
 
-	private static EntityType<Entity> vanilla(EntityClassification classification) {
-		return new EntityType<>(null, classification, false, 1.8f);
+	private static EntityType<Entity> vanilla() {
+		return new EntityType<>(null, false, 1.8f);
 	}
 
 	public T func_200721_a(World world) {
 		return factory.create(this, world);
-	}
-
-	public EntityClassification func_220339_d() {
-		return classification;
 	}
 
 	public boolean func_220338_c() {
@@ -57,17 +51,15 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	public static class Builder<T extends Entity> {
 		private final EntityType.IFactory<T> factory;
-		private final EntityClassification classification;
 		private boolean immuneToFire;
 		private float height = 1.8f;
 
-		private Builder(EntityType.IFactory<T> factory, EntityClassification classification) {
+		private Builder(EntityType.IFactory<T> factory) {
 			this.factory = factory;
-			this.classification = classification;
 		}
 
 		public static <T extends Entity> EntityType.Builder<T> func_220322_a(EntityType.IFactory<T> factory, EntityClassification classification) {
-			return new EntityType.Builder<>(factory, classification);
+			return new EntityType.Builder<>(factory);
 		}
 
 		public EntityType.Builder<T> func_220320_c() {
@@ -98,7 +90,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public EntityType<T> func_206830_a(String id) {
-			return new EntityType<>(factory, classification, immuneToFire, height);
+			return new EntityType<>(factory, immuneToFire, height);
 		}
 	}
 }

@@ -23,12 +23,8 @@ public class DamageSource {
 		this.field_76373_n = type;
 	}
 
-	public static DamageSource func_76358_a(LivingEntity mob) {
-		return new EntityDamageSource("mob", mob);
-	}
-
 	public static DamageSource func_76353_a(AbstractArrowEntity arrow, Entity shooter) {
-		return new IndirectEntityDamageSource("arrow", arrow, shooter);
+		return new IndirectEntityDamageSource("arrow", arrow);
 	}
 
 	public static DamageSource func_188405_b(LivingEntity exploder) {
@@ -41,11 +37,6 @@ public class DamageSource {
 
 	/** The entity that dealt the damage directly, such as an arrow. */
 	public Entity func_76364_f() {
-		return null;
-	}
-
-	/** The entity that caused the damage, such as an arrow's shooter. */
-	public Entity func_76346_g() {
 		return null;
 	}
 

@@ -4,15 +4,7 @@ package net.minecraft.util;
 import net.minecraft.entity.Entity;
 
 public class IndirectEntityDamageSource extends EntityDamageSource {
-	private final Entity indirectEntity;
-
-	public IndirectEntityDamageSource(String type, Entity source, Entity indirectEntity) {
+	public IndirectEntityDamageSource(String type, Entity source) {
 		super(type, source);
-		this.indirectEntity = indirectEntity;
-	}
-
-	@Override
-	public Entity func_76346_g() {
-		return indirectEntity;
 	}
 }

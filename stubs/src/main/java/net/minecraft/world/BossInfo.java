@@ -1,23 +1,8 @@
-// Stand-in for Minecraft/Forge: a boss bar's name, colour, style and fill.
+// Stand-in for Minecraft/Forge: a boss bar's fill.
 package net.minecraft.world;
 
-import net.minecraft.util.text.ITextComponent;
-
 public abstract class BossInfo {
-	private final ITextComponent name;
-	private final BossInfo.Color color;
-	private final BossInfo.Overlay overlay;
 	private float percent = 1f;
-
-	public BossInfo(ITextComponent name, BossInfo.Color color, BossInfo.Overlay overlay) {
-		this.name = name;
-		this.color = color;
-		this.overlay = overlay;
-	}
-
-	public ITextComponent func_186744_e() {
-		return name;
-	}
 
 	public float func_186738_f() {
 		return percent;

@@ -27,14 +27,6 @@ public class BiomeDictionary {
 		return set != null && set.contains(type);
 	}
 
-	/**
-	 * An unmodifiable copy; empty when the biome has no types.
-	 */
-	public static Set<Type> getTypes(Biome biome) {
-		Set<Type> set = types.get(biome);
-		return set == null ? Collections.emptySet() : Collections.unmodifiableSet(EnumSet.copyOf(set));
-	}
-
 	public static enum Type {
 		HOT, COLD, WET, DRY, SPARSE, DENSE, PLAINS, FOREST, MOUNTAIN, HILLS, OCEAN, DESERT
 	}

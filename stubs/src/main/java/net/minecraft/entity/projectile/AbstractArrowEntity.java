@@ -1,5 +1,6 @@
 // Stand-in for Minecraft/Forge: an arrow: shot along a vector, damage, critical, knockback, pickup; its tick
-// moves it and sets it in the ground at a solid block; a hit damages the entity and calls the arrow hook.
+// moves it and sets it in the ground at a solid block; a hit damages the entity, counts the arrow in a living
+// target on the server and calls the arrow hook.
 package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.Entity;
@@ -89,13 +90,17 @@ public abstract class AbstractArrowEntity extends Entity {
 			field_70254_i = true;
 	}
 
-	/** The arrow hits an entity: damage is its speed times its damage, rounded up. */
+	/** The arrow hits an entity: damage is its speed times its damage, rounded up; on the server a living target counts the arrow. */
 	public void func_213868_a(Entity entity) {
 		Vec3d motion = func_213322_ci();
 		double speed = Math.sqrt(motion.field_72450_a * motion.field_72450_a + motion.field_72448_b * motion.field_72448_b + motion.field_72449_c * motion.field_72449_c);
 		if (entity.func_70097_a(DamageSource.func_76353_a(this, shooter == null ? this : shooter), (float) Math.ceil(speed * damage))) {
-			if (entity instanceof LivingEntity)
-				func_184548_a((LivingEntity) entity);
+			if (entity instanceof LivingEntity) {
+				LivingEntity living = (LivingEntity) entity;
+				if (!field_70170_p.field_72995_K)
+					living.func_85034_r(living.func_85035_bI() + 1);
+				func_184548_a(living);
+			}
 			func_70106_y();
 		}
 	}

@@ -66,10 +66,6 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 		return 0;
 	}
 
-	public float func_76727_i() {
-		return builder.downfall;
-	}
-
 	public float func_185355_j() {
 		return builder.depth;
 	}
@@ -78,24 +74,8 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 		return builder.scale;
 	}
 
-	public float func_185353_n() {
-		return builder.temperature;
-	}
-
-	public RainType func_201851_b() {
-		return builder.rainType;
-	}
-
-	public Category func_201856_r() {
-		return builder.category;
-	}
-
 	public int func_185361_o() {
 		return builder.waterColor;
-	}
-
-	public int func_204274_p() {
-		return builder.waterFogColor;
 	}
 
 	public String func_205403_k() {
@@ -106,21 +86,16 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 		return builder.surfaceConfig;
 	}
 
+	/** Keeps the values the stand-in reads; the climate and fog colour are taken and not used. */
 	public static class Builder {
-		private float downfall;
 		private float depth;
 		private float scale;
-		private float temperature;
-		private RainType rainType;
-		private Category category;
 		private int waterColor;
-		private int waterFogColor;
 		private String parent;
 		private SurfaceBuilder<?> surfaceBuilder;
 		private ISurfaceBuilderConfig surfaceConfig;
 
 		public Builder func_205417_d(float downfall) {
-			this.downfall = downfall;
 			return this;
 		}
 
@@ -135,17 +110,14 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 		}
 
 		public Builder func_205414_c(float temperature) {
-			this.temperature = temperature;
 			return this;
 		}
 
 		public Builder func_205415_a(RainType rainType) {
-			this.rainType = rainType;
 			return this;
 		}
 
 		public Builder func_205419_a(Category category) {
-			this.category = category;
 			return this;
 		}
 
@@ -155,7 +127,6 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 		}
 
 		public Builder func_205413_b(int waterFogColor) {
-			this.waterFogColor = waterFogColor;
 			return this;
 		}
 

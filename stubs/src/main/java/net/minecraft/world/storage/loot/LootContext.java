@@ -4,16 +4,6 @@ package net.minecraft.world.storage.loot;
 import net.minecraft.world.server.ServerWorld;
 
 public class LootContext {
-	private final ServerWorld world;
-
-	public LootContext(ServerWorld world) {
-		this.world = world;
-	}
-
-	public ServerWorld func_202879_g() {
-		return world;
-	}
-
 	public static class Builder {
 		private final ServerWorld world;
 
