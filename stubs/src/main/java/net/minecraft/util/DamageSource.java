@@ -23,8 +23,8 @@ public class DamageSource {
 		this.field_76373_n = type;
 	}
 
-	public static DamageSource func_76353_a(AbstractArrowEntity arrow, Entity shooter) {
-		return new IndirectEntityDamageSource("arrow", arrow);
+	public static DamageSource func_76353_a(AbstractArrowEntity arrow) {
+		return new EntityDamageSource("arrow", arrow);
 	}
 
 	public static DamageSource func_188405_b(LivingEntity exploder) {

@@ -94,7 +94,7 @@ public abstract class AbstractArrowEntity extends Entity {
 	public void func_213868_a(Entity entity) {
 		Vec3d motion = func_213322_ci();
 		double speed = Math.sqrt(motion.field_72450_a * motion.field_72450_a + motion.field_72448_b * motion.field_72448_b + motion.field_72449_c * motion.field_72449_c);
-		if (entity.func_70097_a(DamageSource.func_76353_a(this, shooter == null ? this : shooter), (float) Math.ceil(speed * damage))) {
+		if (entity.func_70097_a(DamageSource.func_76353_a(this), (float) Math.ceil(speed * damage))) {
 			if (entity instanceof LivingEntity) {
 				LivingEntity living = (LivingEntity) entity;
 				if (!field_70170_p.field_72995_K)
