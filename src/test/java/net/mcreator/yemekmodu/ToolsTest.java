@@ -37,6 +37,8 @@ class ToolsTest extends ModTest {
 		ItemStack sword = new ItemStack(TitanyumSwordItem.block);
 		assertTrue(sword.func_77973_b().hasContainerItem(sword));
 		assertSame(TitanyumSwordItem.block, sword.func_77973_b().getContainerItem(sword).func_77973_b());
+		sword.func_196085_b(40);
+		assertEquals(40, sword.func_77973_b().getContainerItem(sword).func_77952_i());
 		assertFalse(sword.func_77973_b().isRepairable(sword));
 		ItemStack other = new ItemStack(item("tungsten_sword"));
 		assertFalse(other.func_77973_b().hasContainerItem(other));

@@ -56,7 +56,7 @@ public class TitanyumSwordItem extends YemekmoduModElements.ModElement {
 
 			@Override
 			public ItemStack getContainerItem(ItemStack itemstack) {
-				return new ItemStack(this);
+				return itemstack.func_77946_l();
 			}
 
 			// Returns false even though the tier names the ingot as a repair ingredient.
