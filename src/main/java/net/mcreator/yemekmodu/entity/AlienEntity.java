@@ -60,7 +60,7 @@ public class AlienEntity extends YemekmoduModElements.ModElement {
 	 * constructor all share this one type. setCustomClientFactory sends client-side creation
 	 * through the packet constructor.
 	 */
-	public static EntityType entity = (EntityType) EntityType.Builder
+	public static EntityType entity = EntityType.Builder
 			.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 			.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.6f, 1.8f)
 			.func_206830_a("alien").setRegistryName("alien");
@@ -133,8 +133,8 @@ public class AlienEntity extends YemekmoduModElements.ModElement {
 			func_94061_f(false);
 			// Equipment is set in the constructor, so every instance, server or client, starts
 			// with one sword and one helmet.
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(TungstenSwordItem.block, (int) (1)));
-			func_184201_a(EquipmentSlotType.HEAD, new ItemStack(TungstenArmorItem.helmet, (int) (1)));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(TungstenSwordItem.block, 1));
+			func_184201_a(EquipmentSlotType.HEAD, new ItemStack(TungstenArmorItem.helmet, 1));
 		}
 
 		@Override
@@ -149,7 +149,7 @@ public class AlienEntity extends YemekmoduModElements.ModElement {
 			super.func_184651_r();
 			// When goals compete, lower priority numbers win, so attacking at speed 1.2 outranks
 			// wandering. The hurt-by target goal lives in the separate targeting selector.
-			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, (double) 1.2, false));
+			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false));
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1));
 			this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
@@ -166,24 +166,24 @@ public class AlienEntity extends YemekmoduModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// The nugget drops after the inherited drops, whatever looting or recentlyHitIn are,
 			// so every death yields exactly one extra.
-			this.func_199701_a_(new ItemStack(TungstennuggetItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(TungstennuggetItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
 			// A name with no namespace resolves to minecraft, so these are vanilla sounds looked
 			// up on every call.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.ambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

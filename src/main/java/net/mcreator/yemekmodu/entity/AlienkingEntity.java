@@ -66,7 +66,7 @@ public class AlienkingEntity extends YemekmoduModElements.ModElement {
 	 * Same builder setup as the regular alien: one shared type, and the packet constructor serves
 	 * as the client factory.
 	 */
-	public static EntityType entity = (EntityType) EntityType.Builder
+	public static EntityType entity = EntityType.Builder
 			.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 			.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.6f, 1.8f)
 			.func_206830_a("alienking").setRegistryName("alienking");
@@ -132,12 +132,12 @@ public class AlienkingEntity extends YemekmoduModElements.ModElement {
 			func_110163_bv();
 			// Sword, staff and four armour pieces, one each, fill every equipment slot on every
 			// instance.
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(TitanyumSwordItem.block, (int) (1)));
-			func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(DemoonstaffItem.block, (int) (1)));
-			func_184201_a(EquipmentSlotType.HEAD, new ItemStack(TitanyumArmorItem.helmet, (int) (1)));
-			func_184201_a(EquipmentSlotType.CHEST, new ItemStack(TitanyumArmorItem.body, (int) (1)));
-			func_184201_a(EquipmentSlotType.LEGS, new ItemStack(TitanyumArmorItem.legs, (int) (1)));
-			func_184201_a(EquipmentSlotType.FEET, new ItemStack(TitanyumArmorItem.boots, (int) (1)));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(TitanyumSwordItem.block, 1));
+			func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(DemoonstaffItem.block, 1));
+			func_184201_a(EquipmentSlotType.HEAD, new ItemStack(TitanyumArmorItem.helmet, 1));
+			func_184201_a(EquipmentSlotType.CHEST, new ItemStack(TitanyumArmorItem.body, 1));
+			func_184201_a(EquipmentSlotType.LEGS, new ItemStack(TitanyumArmorItem.legs, 1));
+			func_184201_a(EquipmentSlotType.FEET, new ItemStack(TitanyumArmorItem.boots, 1));
 		}
 
 		@Override
@@ -148,7 +148,7 @@ public class AlienkingEntity extends YemekmoduModElements.ModElement {
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, (double) 1.2, false));
+			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false));
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1));
 			this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
@@ -171,29 +171,29 @@ public class AlienkingEntity extends YemekmoduModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One titanyum block always drops after the inherited drops, regardless of looting or
 			// recentlyHitIn.
-			this.func_199701_a_(new ItemStack(TitanyumBlockBlock.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(TitanyumBlockBlock.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.ambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.ambient"));
 		}
 
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
 			// pos and blockIn are ignored, so the same endermite sound plays at 0.15 and 1.0 on
 			// every block.
-			this.func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.endermite.ambient")), 0.15f, 1.0f);
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.endermite.ambient")), 0.15f, 1.0f);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

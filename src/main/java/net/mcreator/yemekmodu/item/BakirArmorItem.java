@@ -59,13 +59,13 @@ public class BakirArmorItem extends YemekmoduModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// A location with no namespace resolves under minecraft.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_chain"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_chain"));
 			}
 
 			public Ingredient func_200898_c() {
 				// BakirItem.block is read on each call rather than when the material is built, so
 				// it only has to be filled by the time this is asked.
-				return Ingredient.func_193369_a(new ItemStack(BakirItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BakirItem.block, 1));
 			}
 
 			// This method exists only on the client, so server-side code cannot call it.

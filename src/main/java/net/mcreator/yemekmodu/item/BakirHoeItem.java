@@ -48,7 +48,7 @@ public class BakirHoeItem extends YemekmoduModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Reads BakirItem.block at call time, so that item must already be registered.
-				return Ingredient.func_193369_a(new ItemStack(BakirItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BakirItem.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("bakir_hoe"));

@@ -60,13 +60,13 @@ public class BitkiArmorItem extends YemekmoduModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// A location with no namespace resolves under minecraft.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
 			}
 
 			public Ingredient func_200898_c() {
 				// BitkiblokBlock.block is read on each call, so that block must already be
 				// registered when this is asked.
-				return Ingredient.func_193369_a(new ItemStack(BitkiblokBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BitkiblokBlock.block, 1));
 			}
 
 			// This method exists only on the client, so server-side code cannot call it.

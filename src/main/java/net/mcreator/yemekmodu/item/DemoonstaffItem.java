@@ -59,7 +59,7 @@ public class DemoonstaffItem extends YemekmoduModElements.ModElement {
 	 * clients see the flight path. The custom client factory lets clients build the entity from a
 	 * spawn packet.
 	 */
-	public static final EntityType arrow = (EntityType) EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+	public static final EntityType arrow = EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 			.func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletdemoonstaff").setRegistryName("entitybulletdemoonstaff");
 
@@ -124,17 +124,14 @@ public class DemoonstaffItem extends YemekmoduModElements.ModElement {
 			// the item do nothing.
 			if(!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 			ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Ammo is any stack of the same item type as the arrow's pickup stack.
-				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(Items.field_196128_bn, (int) (1)).func_77973_b());
+				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == Items.field_196128_bn);
 				if (stack == ItemStack.field_190927_a) {
 					// If the first lookup comes back as the empty stack, the main inventory list
 					// is scanned in order and the first matching stack wins.
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(Items.field_196128_bn, (int) (1)).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == Items.field_196128_bn) {
 							stack = teststack;
 							break;
 						}
@@ -153,7 +150,7 @@ public class DemoonstaffItem extends YemekmoduModElements.ModElement {
 						// Arrows fired under this flag take no ammo, and only creative players can
 						// pick them up.
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
-					} else if(new ItemStack(Items.field_196128_bn, (int) (1)).func_77984_f()) {
+					} else if(new ItemStack(Items.field_196128_bn, 1).func_77984_f()) {
 							// One is removed only when this damage call returns true, and the
 							// damage is then reset to 0.
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
@@ -212,11 +209,11 @@ public class DemoonstaffItem extends YemekmoduModElements.ModElement {
 
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(Items.field_196112_bf, (int) (1));
+			return new ItemStack(Items.field_196112_bf, 1);
 		}
 
 		protected ItemStack func_184550_j() {
-			return new ItemStack(Items.field_196128_bn, (int) (1));
+			return new ItemStack(Items.field_196128_bn, 1);
 		}
 
 		@Override
@@ -230,10 +227,6 @@ public class DemoonstaffItem extends YemekmoduModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = func_226277_ct_();
-			double y = func_226278_cu_();
-			double z = func_226281_cx_();
-			World world = field_70170_p;
 			func_212360_k();
 			// Once the inherited flag checked here is set, the projectile removes itself instead
 			// of lingering.
@@ -257,9 +250,9 @@ public class DemoonstaffItem extends YemekmoduModElements.ModElement {
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		world.func_184148_a(null, (double) x, (double) y, (double) z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS,
-				(float) 1, (float) (1 / (random.nextFloat() * 0.5f + 1) + (power / 2)));
+		world.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS,
+				1, 1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
 
@@ -286,9 +279,9 @@ public class DemoonstaffItem extends YemekmoduModElements.ModElement {
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		entity.field_70170_p.func_184148_a(null, (double) x, (double) y, (double) z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS,
-				(float) 1, (float) (1 / (new Random().nextFloat() * 0.5f + 1)));
+		entity.field_70170_p.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS,
+				1, 1 / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}
 }

@@ -28,9 +28,6 @@ public class MarsWorldItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		}
-		int x = pos.func_177958_n();
-		int y = pos.func_177956_o();
-		int z = pos.func_177952_p();
 		// The portal is only attempted where this world check passes.
 		if (world.func_175623_d(pos)) {
 			MarsWorldDimension.portal.portalSpawn(world, pos);

@@ -55,14 +55,14 @@ public class NetteriteeArmorItem extends YemekmoduModElements.ModElement {
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// NetteriteBlock.block is read each time this is called. It only needs to be
 				// filled by then, not when the material is created.
-				return Ingredient.func_193369_a(new ItemStack(NetteriteBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(NetteriteBlock.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -44,7 +44,7 @@ public class SatraiteeAxeItem extends YemekmoduModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// SatraiteItem.block is read on each call, so it only needs filling by the time
 				// this runs.
-				return Ingredient.func_193369_a(new ItemStack(SatraiteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SatraiteItem.block, 1));
 			}
 		}, 1f, -3.1f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("satraitee_axe"));

@@ -49,7 +49,7 @@ public class SatraiteeSwordItem extends YemekmoduModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SatraiteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SatraiteItem.block, 1));
 			}
 		}, 3, -1.7f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("satraitee_sword"));

@@ -58,13 +58,13 @@ public class TenekeArmorItem extends YemekmoduModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// The repair ingredient reads TenekeIngotItem.block when called, so it needs the
 				// injected ingot.
-				return Ingredient.func_193369_a(new ItemStack(TenekeIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TenekeIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

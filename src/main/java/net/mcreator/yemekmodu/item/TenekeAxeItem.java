@@ -48,7 +48,7 @@ public class TenekeAxeItem extends YemekmoduModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(TenekeIngotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(TenekeIngotItem.block, 1));
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("teneke_axe"));

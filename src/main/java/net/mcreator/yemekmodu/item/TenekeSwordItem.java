@@ -49,7 +49,7 @@ public class TenekeSwordItem extends YemekmoduModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TenekeIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TenekeIngotItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("teneke_sword"));

@@ -47,7 +47,7 @@ public class ValkayirAxeItem extends YemekmoduModElements.ModElement {
 
 			// The ingredient is read from the moon crystal block's field on each call.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MooncristalblockBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MooncristalblockBlock.block, 1));
 			}
 		}, 1f, -3.4f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("valkayir_axe"));

@@ -33,15 +33,12 @@ public class VenusItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		} else {
-			double namx = (double) pos.func_177958_n();
-			double namy = (double) pos.func_177956_o();
-			double namz = (double) pos.func_177952_p();
 			// The portal is attempted only when this check on pos passes.
 			if (world.func_175623_d(pos))
 				VenusDimension.portal.portalSpawn(world, pos);
 			// This runs with 1 on every path past the check, whether or not a portal spawned, and
 			// SUCCESS is returned either way.
-			itemstack.func_222118_a((int) 1, entity, e -> e.func_213334_d(context.func_221531_n()));
+			itemstack.func_222118_a(1, entity, e -> e.func_213334_d(context.func_221531_n()));
 			return ActionResultType.SUCCESS;
 		}
 	}
