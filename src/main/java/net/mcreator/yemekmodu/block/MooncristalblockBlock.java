@@ -81,15 +81,12 @@ public class MooncristalblockBlock extends YemekmoduModElements.ModElement {
 							// Runs on every generation attempt. Any other dimension returns false
 							// and places nothing.
 							DimensionType dimensionType = world.func_201675_m().func_186058_p();
-							boolean dimensionCriteria = false;
-							if (dimensionType == DimensionType.field_223227_a_)
-								dimensionCriteria = true;
-							if (!dimensionCriteria)
+							if (dimensionType != DimensionType.field_223227_a_)
 								return false;
 							return super.func_212245_a(world, generator, rand, pos, config);
 						}
 					}.func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("mooncristalblock", "mooncristalblock",
-							blockAt -> blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c())
+							blockAt -> blockAt.func_177230_c() == Blocks.field_150348_b)
 
 							, block.func_176223_P(), 16)).func_227228_a_(Placement.field_215028_n.func_227446_a_(
 							new CountRangeConfig(20, 0, 0, 16))));

@@ -80,16 +80,13 @@ public class NetteriteBlock extends YemekmoduModElements.ModElement {
 							// Checked per generation attempt. Returning false skips placement in
 							// every other dimension.
 							DimensionType dimensionType = world.func_201675_m().func_186058_p();
-							boolean dimensionCriteria = false;
-							if (dimensionType == DimensionType.field_223228_b_)
-								dimensionCriteria = true;
-							if (!dimensionCriteria)
+							if (dimensionType != DimensionType.field_223228_b_)
 								return false;
 							return super.func_212245_a(world, generator, rand, pos, config);
 						}
 					}.func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("netterite", "netterite",
-							blockAt -> blockAt.func_177230_c() == Blocks.field_150424_aL.func_176223_P().func_177230_c()
-									|| blockAt.func_177230_c() == Blocks.field_196814_hQ.func_176223_P().func_177230_c())
+							blockAt -> blockAt.func_177230_c() == Blocks.field_150424_aL
+									|| blockAt.func_177230_c() == Blocks.field_196814_hQ)
 
 							, block.func_176223_P(), 1)).func_227228_a_(Placement.field_215028_n.func_227446_a_(
 							new CountRangeConfig(3, 0, 0, 40))));

@@ -80,15 +80,12 @@ public class SatraiteoreBlock extends YemekmoduModElements.ModElement {
 							// Any dimension other than SaturnDimension.type returns false, so
 							// nothing is placed there.
 							DimensionType dimensionType = world.func_201675_m().func_186058_p();
-							boolean dimensionCriteria = false;
-							if (dimensionType == SaturnDimension.type)
-								dimensionCriteria = true;
-							if (!dimensionCriteria)
+							if (dimensionType != SaturnDimension.type)
 								return false;
 							return super.func_212245_a(world, generator, rand, pos, config);
 						}
 					}.func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("satraiteore", "satraiteore",
-							blockAt -> blockAt.func_177230_c() == SaturntasiBlock.block.func_176223_P().func_177230_c())
+							blockAt -> blockAt.func_177230_c() == SaturntasiBlock.block)
 
 							, block.func_176223_P(), 16)).func_227228_a_(Placement.field_215028_n.func_227446_a_(
 							new CountRangeConfig(10, 0, 0, 256))));

@@ -82,22 +82,16 @@ public class TitanyumOreBlock extends YemekmoduModElements.ModElement {
 						@Override
 						public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
 							DimensionType dimensionType = world.func_201675_m().func_186058_p();
-							boolean dimensionCriteria = false;
 							// Reference comparison against the Mars type. Returning false places
 							// nothing anywhere else.
-							if (dimensionType == MarsWorldDimension.type)
-								dimensionCriteria = true;
-							if (!dimensionCriteria)
+							if (dimensionType != MarsWorldDimension.type)
 								return false;
 							return super.func_212245_a(world, generator, rand, pos, config);
 						}
 					}.func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("titanyum_ore", "titanyum_ore", (blockAt) -> {
-						boolean blockCriteria = false;
 						// Compares blocks, not states, so any state of Marsstone is replaced and
 						// nothing else is.
-						if (blockAt.func_177230_c() == MarsstoneBlock.block.func_176223_P().func_177230_c())
-							blockCriteria = true;
-						return blockCriteria;
+						return blockAt.func_177230_c() == MarsstoneBlock.block;
 					}), block.func_176223_P(), 8))
 							.func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(1, 1, 1, 20))));
 		}

@@ -83,21 +83,15 @@ public class TungstenOreBlock extends YemekmoduModElements.ModElement {
 						@Override
 						public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
 							DimensionType dimensionType = world.func_201675_m().func_186058_p();
-							boolean dimensionCriteria = false;
-							if (dimensionType == MarsWorldDimension.type)
-								dimensionCriteria = true;
 							// False means nothing is generated outside MarsWorldDimension.
-							if (!dimensionCriteria)
+							if (dimensionType != MarsWorldDimension.type)
 								return false;
 							return super.func_212245_a(world, generator, rand, pos, config);
 						}
 					}.func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("tungsten_ore", "tungsten_ore", (blockAt) -> {
-						boolean blockCriteria = false;
 						// Matching on the block rather than the state lets every Marsstone state
 						// count.
-						if (blockAt.func_177230_c() == MarsstoneBlock.block.func_176223_P().func_177230_c())
-							blockCriteria = true;
-						return blockCriteria;
+						return blockAt.func_177230_c() == MarsstoneBlock.block;
 					}), block.func_176223_P(), 15))
 							.func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(20, 1, 1, 75))));
 		}

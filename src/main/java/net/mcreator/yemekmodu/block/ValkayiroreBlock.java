@@ -79,21 +79,15 @@ public class ValkayiroreBlock extends YemekmoduModElements.ModElement {
 						@Override
 						public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
 							DimensionType dimensionType = world.func_201675_m().func_186058_p();
-							boolean dimensionCriteria = false;
-							if (dimensionType == VenusDimension.type)
-								dimensionCriteria = true;
 							// Outside VenusDimension the feature reports failure and places
 							// nothing.
-							if (!dimensionCriteria)
+							if (dimensionType != VenusDimension.type)
 								return false;
 							return super.func_212245_a(world, generator, rand, pos, config);
 						}
 					}.func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("valkayirore", "valkayirore", (blockAt) -> {
-						boolean blockCriteria = false;
 						// Only Saturnstone blocks, in any state, are replaced by this ore.
-						if (blockAt.func_177230_c() == SaturnstoneBlock.block.func_176223_P().func_177230_c())
-							blockCriteria = true;
-						return blockCriteria;
+						return blockAt.func_177230_c() == SaturnstoneBlock.block;
 					}), block.func_176223_P(), 9))
 							.func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(10, 0, 0, 32))));
 		}

@@ -86,10 +86,7 @@ public class AlienEntity extends YemekmoduModElements.ModElement {
 		// Only the biome registered as yemekmodu:mars gets a spawn entry; every other biome is
 		// skipped.
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
-			boolean biomeCriteria = false;
-			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("yemekmodu:mars")))
-				biomeCriteria = true;
-			if (!biomeCriteria)
+			if (!ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("yemekmodu:mars")))
 				continue;
 			// Weight 90, in groups of 4 to 10 per spawn.
 			biome.func_76747_a(EntityClassification.MONSTER).add(new Biome.SpawnListEntry(entity, 90, 4, 10));
