@@ -58,7 +58,7 @@ class AlienTest extends ModTest {
 		assertEquals(4, alien.field_70714_bg.goals.size());
 		assertEquals(1, alien.field_70714_bg.goals.entrySet().stream().filter(e -> e.getKey() instanceof MeleeAttackGoal).findFirst().get().getValue());
 		assertTrue(alien.field_70715_bh.goals.keySet().iterator().next() instanceof HurtByTargetGoal);
-		assertSame(TungstenSwordItem.block, alien.func_184582_a(EquipmentSlotType.MAINHAND).func_77973_b());
+		assertSame(TungstenSwordItem.item, alien.func_184582_a(EquipmentSlotType.MAINHAND).func_77973_b());
 		assertSame(TungstenArmorItem.helmet, alien.func_184582_a(EquipmentSlotType.HEAD).func_77973_b());
 		assertSame(item("alien_spawn_egg"), SpawnEggItem.func_195983_a(AlienEntity.entity));
 	}
@@ -87,7 +87,7 @@ class AlienTest extends ModTest {
 		assertFalse(alien.func_70089_S());
 		List<ItemEntity> drops = world.entities.stream().filter(e -> e instanceof ItemEntity).map(e -> (ItemEntity) e).collect(Collectors.toList());
 		assertEquals(1, drops.size());
-		assertSame(TungstennuggetItem.block, drops.get(0).func_92059_d().func_77973_b());
+		assertSame(TungstennuggetItem.item, drops.get(0).func_92059_d().func_77973_b());
 		assertEquals(1, drops.get(0).func_92059_d().func_190916_E());
 	}
 

@@ -50,7 +50,7 @@ class AlienkingTest extends ModTest {
 		assertSame(TitanyumArmorItem.helmet, king.func_184582_a(EquipmentSlotType.HEAD).func_77973_b());
 		assertSame(TitanyumArmorItem.boots, king.func_184582_a(EquipmentSlotType.FEET).func_77973_b());
 		assertSame(item("titanyum_sword"), king.func_184582_a(EquipmentSlotType.MAINHAND).func_77973_b());
-		assertSame(DemoonstaffItem.block, king.func_184582_a(EquipmentSlotType.OFFHAND).func_77973_b());
+		assertSame(DemoonstaffItem.item, king.func_184582_a(EquipmentSlotType.OFFHAND).func_77973_b());
 		assertEquals(75f, king.func_110143_aJ());
 		assertSame(item("alienking_spawn_egg"), SpawnEggItem.func_195983_a(AlienkingEntity.entity));
 		assertFalse(king.func_70097_a(DamageSource.field_76379_h, 10));

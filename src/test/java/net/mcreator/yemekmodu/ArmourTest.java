@@ -31,8 +31,8 @@ class ArmourTest extends ModTest {
 		assertEquals(14, material.func_200900_a());
 		assertEquals(0f, material.func_200901_e());
 		assertEquals("bakir_armor", material.func_200897_d());
-		assertTrue(material.func_200898_c().test(new ItemStack(BakirItem.block)));
-		assertFalse(material.func_200898_c().test(new ItemStack(TenekeIngotItem.block)));
+		assertTrue(material.func_200898_c().test(new ItemStack(BakirItem.item)));
+		assertFalse(material.func_200898_c().test(new ItemStack(TenekeIngotItem.item)));
 	}
 
 	@Test
@@ -43,7 +43,7 @@ class ArmourTest extends ModTest {
 		assertEquals(4, helmet.func_200881_e());
 		assertEquals(21, helmet.func_200880_d().func_200900_a());
 		assertEquals(2f, helmet.func_200880_d().func_200901_e());
-		assertTrue(helmet.func_82789_a(new ItemStack(helmet), new ItemStack(TungstenIngotItem.block)));
+		assertTrue(helmet.func_82789_a(new ItemStack(helmet), new ItemStack(TungstenIngotItem.item)));
 	}
 
 	@Test

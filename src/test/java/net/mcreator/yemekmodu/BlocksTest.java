@@ -32,10 +32,10 @@ class BlocksTest extends ModTest {
 		ServerWorld world = world(DimensionType.field_223227_a_);
 		List<ItemStack> ore = drops(TungstenOreBlock.block, world);
 		assertEquals(1, ore.size());
-		assertSame(TungstenIngotItem.block, ore.get(0).func_77973_b());
+		assertSame(TungstenIngotItem.item, ore.get(0).func_77973_b());
 		assertEquals(1, ore.get(0).func_190916_E());
 		ItemStack dust = drops(ValkayiroreBlock.block, world).get(0);
-		assertSame(ValkayirdustItem.block, dust.func_77973_b());
+		assertSame(ValkayirdustItem.item, dust.func_77973_b());
 		assertEquals(2, dust.func_190916_E());
 		assertSame(item("titanyum_block"), drops(TitanyumBlockBlock.block, world).get(0).func_77973_b());
 		assertSame(block("marsstone"), ((BlockItem) drops(block("marsstone"), world).get(0).func_77973_b()).func_179223_d());

@@ -42,7 +42,7 @@ class DemoonstaffTest extends ModTest {
 	private World holdStaff(World world, int arrows) {
 		player = new ServerPlayerEntity(world);
 		world.func_217376_c(player);
-		staff = new ItemStack(DemoonstaffItem.block);
+		staff = new ItemStack(DemoonstaffItem.item);
 		player.func_184611_a(Hand.MAIN_HAND, staff);
 		if (arrows > 0)
 			player.field_71071_by.field_70462_a.set(2, new ItemStack(Items.field_196128_bn, arrows));
@@ -125,10 +125,10 @@ class DemoonstaffTest extends ModTest {
 
 	@Test
 	void mainHandModifiersAndSpriteRenderer() {
-		Multimap<String, AttributeModifier> main = DemoonstaffItem.block.func_111205_h(EquipmentSlotType.MAINHAND);
+		Multimap<String, AttributeModifier> main = DemoonstaffItem.item.func_111205_h(EquipmentSlotType.MAINHAND);
 		assertEquals(1.5, main.get("generic.attackDamage").iterator().next().func_111164_d());
 		assertEquals(-2.4, main.get("generic.attackSpeed").iterator().next().func_111164_d());
-		assertTrue(DemoonstaffItem.block.func_111205_h(EquipmentSlotType.OFFHAND).isEmpty());
+		assertTrue(DemoonstaffItem.item.func_111205_h(EquipmentSlotType.OFFHAND).isEmpty());
 		assertTrue(RenderingRegistry.getRenderFactory(DemoonstaffItem.arrow).createRenderFor(new EntityRendererManager()) instanceof SpriteRenderer);
 	}
 }

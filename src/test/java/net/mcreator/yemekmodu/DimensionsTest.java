@@ -53,8 +53,8 @@ class DimensionsTest extends ModTest {
 
 	@Test
 	void eachIgniterLightsItsFrame() {
-		Object[][] dimensions = {{MarsWorldItem.block, "marsstone", MarsWorldDimension.portal, Direction.EAST},
-				{VenusItem.block, "saturnstone", VenusDimension.portal, Direction.SOUTH}, {SaturnItem.block, "saturntasi", SaturnDimension.portal, Direction.EAST}};
+		Object[][] dimensions = {{MarsWorldItem.item, "marsstone", MarsWorldDimension.portal, Direction.EAST},
+				{VenusItem.item, "saturnstone", VenusDimension.portal, Direction.SOUTH}, {SaturnItem.item, "saturntasi", SaturnDimension.portal, Direction.EAST}};
 		for (Object[] row : dimensions) {
 			world = world(DimensionType.field_223227_a_);
 			Direction along = (Direction) row[3];
@@ -72,11 +72,11 @@ class DimensionsTest extends ModTest {
 	@Test
 	void nothingIsLitWithoutAFrameOrInAnotherStone() {
 		world = world(DimensionType.field_223227_a_);
-		assertEquals(ActionResultType.SUCCESS, use(MarsWorldItem.block, new BlockPos(5, 0, 5), Direction.UP));
+		assertEquals(ActionResultType.SUCCESS, use(MarsWorldItem.item, new BlockPos(5, 0, 5), Direction.UP));
 		assertEquals(1, igniter.func_77952_i());
 		assertTrue(world.func_175623_d(new BlockPos(5, 1, 5)));
 		buildFrame(block("saturntasi"), Direction.EAST);
-		use(MarsWorldItem.block, new BlockPos(1, 0, 0), Direction.UP);
+		use(MarsWorldItem.item, new BlockPos(1, 0, 0), Direction.UP);
 		assertTrue(world.func_175623_d(new BlockPos(1, 1, 0)));
 	}
 
@@ -84,7 +84,7 @@ class DimensionsTest extends ModTest {
 	void whereThePlayerMayNotEditItFailsAndCostsNothing() {
 		world = world(DimensionType.field_223227_a_);
 		buildFrame(block("marsstone"), Direction.EAST);
-		assertEquals(ActionResultType.FAIL, use(MarsWorldItem.block, new BlockPos(1, 0, 0), Direction.UP, false));
+		assertEquals(ActionResultType.FAIL, use(MarsWorldItem.item, new BlockPos(1, 0, 0), Direction.UP, false));
 		assertEquals(0, igniter.func_77952_i());
 		assertTrue(world.func_175623_d(new BlockPos(1, 1, 0)));
 	}

@@ -26,17 +26,17 @@ class ToolsTest extends ModTest {
 		assertEquals(4, tier.func_200925_d());
 		assertEquals(21, tier.func_200927_e());
 		assertEquals(3000, pickaxe.func_77612_l());
-		assertTrue(pickaxe.func_82789_a(new ItemStack(pickaxe), new ItemStack(TungstenIngotItem.block)));
-		assertFalse(pickaxe.func_82789_a(new ItemStack(pickaxe), new ItemStack(TitanyumIngotItem.block)));
+		assertTrue(pickaxe.func_82789_a(new ItemStack(pickaxe), new ItemStack(TungstenIngotItem.item)));
+		assertFalse(pickaxe.func_82789_a(new ItemStack(pickaxe), new ItemStack(TitanyumIngotItem.item)));
 		assertTrue(((TieredItem) item("valkayir_axe")).func_200891_d().func_200924_f().test(new ItemStack(MooncristalblockBlock.block)));
 		assertEquals(10f, ((SwordItem) item("tungsten_sword")).func_200894_d());
 	}
 
 	@Test
 	void theTitanyumSwordStaysInTheGridAndIsNotRepairable() {
-		ItemStack sword = new ItemStack(TitanyumSwordItem.block);
+		ItemStack sword = new ItemStack(TitanyumSwordItem.item);
 		assertTrue(sword.func_77973_b().hasContainerItem(sword));
-		assertSame(TitanyumSwordItem.block, sword.func_77973_b().getContainerItem(sword).func_77973_b());
+		assertSame(TitanyumSwordItem.item, sword.func_77973_b().getContainerItem(sword).func_77973_b());
 		sword.func_196085_b(40);
 		assertEquals(40, sword.func_77973_b().getContainerItem(sword).func_77952_i());
 		assertFalse(sword.func_77973_b().isRepairable(sword));

@@ -67,7 +67,7 @@ public class TungstenOreBlock extends YemekmoduModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(TungstenIngotItem.block, 1));
+			return Collections.singletonList(new ItemStack(TungstenIngotItem.item, 1));
 		}
 	}
 

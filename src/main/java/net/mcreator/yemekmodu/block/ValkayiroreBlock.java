@@ -63,7 +63,7 @@ public class ValkayiroreBlock extends YemekmoduModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(ValkayirdustItem.block, 2));
+			return Collections.singletonList(new ItemStack(ValkayirdustItem.item, 2));
 		}
 	}
 

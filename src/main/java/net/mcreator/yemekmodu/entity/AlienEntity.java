@@ -130,7 +130,7 @@ public class AlienEntity extends YemekmoduModElements.ModElement {
 			func_94061_f(false);
 			// Equipment is set in the constructor, so every instance, server or client, starts
 			// with one sword and one helmet.
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(TungstenSwordItem.block, 1));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(TungstenSwordItem.item, 1));
 			func_184201_a(EquipmentSlotType.HEAD, new ItemStack(TungstenArmorItem.helmet, 1));
 		}
 
@@ -163,7 +163,7 @@ public class AlienEntity extends YemekmoduModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// The nugget drops after the inherited drops, whatever looting or recentlyHitIn are,
 			// so every death yields exactly one extra.
-			this.func_199701_a_(new ItemStack(TungstennuggetItem.block, 1));
+			this.func_199701_a_(new ItemStack(TungstennuggetItem.item, 1));
 		}
 
 		@Override

@@ -129,8 +129,8 @@ public class AlienkingEntity extends YemekmoduModElements.ModElement {
 			func_110163_bv();
 			// Sword, staff and four armour pieces, one each, fill every equipment slot on every
 			// instance.
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(TitanyumSwordItem.block, 1));
-			func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(DemoonstaffItem.block, 1));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(TitanyumSwordItem.item, 1));
+			func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(DemoonstaffItem.item, 1));
 			func_184201_a(EquipmentSlotType.HEAD, new ItemStack(TitanyumArmorItem.helmet, 1));
 			func_184201_a(EquipmentSlotType.CHEST, new ItemStack(TitanyumArmorItem.body, 1));
 			func_184201_a(EquipmentSlotType.LEGS, new ItemStack(TitanyumArmorItem.legs, 1));

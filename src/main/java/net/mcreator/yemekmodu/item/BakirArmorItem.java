@@ -63,9 +63,9 @@ public class BakirArmorItem extends YemekmoduModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// BakirItem.block is read on each call rather than when the material is built, so
+				// BakirItem.item is read on each call rather than when the material is built, so
 				// it only has to be filled by the time this is asked.
-				return Ingredient.func_193369_a(new ItemStack(BakirItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(BakirItem.item, 1));
 			}
 
 			// This method exists only on the client, so server-side code cannot call it.

@@ -10,13 +10,13 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers the axe. The block field is filled from yemekmodu:bakir_axe after registration and is
+ * Registers the axe. The item field is filled from yemekmodu:bakir_axe after registration and is
  * null until then.
  */
 @YemekmoduModElements.ModElement.Tag
 public class BakirAxeItem extends YemekmoduModElements.ModElement {
 	@ObjectHolder("yemekmodu:bakir_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BakirAxeItem(YemekmoduModElements instance) {
 		super(instance, 12);
@@ -47,8 +47,8 @@ public class BakirAxeItem extends YemekmoduModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads BakirItem.block at call time, so that item must already be registered.
-				return Ingredient.func_193369_a(new ItemStack(BakirItem.block, 1));
+				// Reads BakirItem.item at call time, so that item must already be registered.
+				return Ingredient.func_193369_a(new ItemStack(BakirItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("bakir_axe"));

@@ -10,12 +10,12 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers the hoe. The block field stays null until yemekmodu:bakir_hoe is registered.
+ * Registers the hoe. The item field stays null until yemekmodu:bakir_hoe is registered.
  */
 @YemekmoduModElements.ModElement.Tag
 public class BakirHoeItem extends YemekmoduModElements.ModElement {
 	@ObjectHolder("yemekmodu:bakir_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BakirHoeItem(YemekmoduModElements instance) {
 		super(instance, 15);
@@ -47,8 +47,8 @@ public class BakirHoeItem extends YemekmoduModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads BakirItem.block at call time, so that item must already be registered.
-				return Ingredient.func_193369_a(new ItemStack(BakirItem.block, 1));
+				// Reads BakirItem.item at call time, so that item must already be registered.
+				return Ingredient.func_193369_a(new ItemStack(BakirItem.item, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("bakir_hoe"));

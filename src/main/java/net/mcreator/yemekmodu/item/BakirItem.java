@@ -6,12 +6,12 @@ import net.minecraft.item.ItemGroup;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers the plain item yemekmodu:bakir. The block field stays null until it is registered.
+ * Registers the plain item yemekmodu:bakir. The item field stays null until it is registered.
  */
 @YemekmoduModElements.ModElement.Tag
 public class BakirItem extends YemekmoduModElements.ModElement {
 	@ObjectHolder("yemekmodu:bakir")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BakirItem(YemekmoduModElements instance) {
 		super(instance, 16);

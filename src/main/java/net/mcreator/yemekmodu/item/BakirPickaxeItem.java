@@ -10,12 +10,12 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers the pickaxe. The block field stays null until yemekmodu:bakir_pickaxe is registered.
+ * Registers the pickaxe. The item field stays null until yemekmodu:bakir_pickaxe is registered.
  */
 @YemekmoduModElements.ModElement.Tag
 public class BakirPickaxeItem extends YemekmoduModElements.ModElement {
 	@ObjectHolder("yemekmodu:bakir_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BakirPickaxeItem(YemekmoduModElements instance) {
 		super(instance, 11);
@@ -46,8 +46,8 @@ public class BakirPickaxeItem extends YemekmoduModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads BakirItem.block at call time, so that item must already be registered.
-				return Ingredient.func_193369_a(new ItemStack(BakirItem.block, 1));
+				// Reads BakirItem.item at call time, so that item must already be registered.
+				return Ingredient.func_193369_a(new ItemStack(BakirItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("bakir_pickaxe"));

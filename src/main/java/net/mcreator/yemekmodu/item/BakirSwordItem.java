@@ -10,12 +10,12 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers the sword. The block field stays null until yemekmodu:bakir_sword is registered.
+ * Registers the sword. The item field stays null until yemekmodu:bakir_sword is registered.
  */
 @YemekmoduModElements.ModElement.Tag
 public class BakirSwordItem extends YemekmoduModElements.ModElement {
 	@ObjectHolder("yemekmodu:bakir_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BakirSwordItem(YemekmoduModElements instance) {
 		super(instance, 13);
@@ -47,8 +47,8 @@ public class BakirSwordItem extends YemekmoduModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads BakirItem.block at call time, so that item must already be registered.
-				return Ingredient.func_193369_a(new ItemStack(BakirItem.block, 1));
+				// Reads BakirItem.item at call time, so that item must already be registered.
+				return Ingredient.func_193369_a(new ItemStack(BakirItem.item, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("bakir_sword"));

@@ -51,7 +51,7 @@ public class DemoonstaffItem extends YemekmoduModElements.ModElement {
 	 * nothing should read it during class loading.
 	 */
 	@ObjectHolder("yemekmodu:demoonstaff")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	/**
 	 * Built once and shared by the item, both shoot overloads and the client renderer. The size is

@@ -6,12 +6,12 @@ import net.minecraft.item.ItemGroup;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers the plain item yemekmodu:satraite. The block field stays null until it is registered.
+ * Registers the plain item yemekmodu:satraite. The item field stays null until it is registered.
  */
 @YemekmoduModElements.ModElement.Tag
 public class SatraiteItem extends YemekmoduModElements.ModElement {
 	@ObjectHolder("yemekmodu:satraite")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SatraiteItem(YemekmoduModElements instance) {
 		super(instance, 125);

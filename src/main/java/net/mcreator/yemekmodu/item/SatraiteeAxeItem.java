@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @YemekmoduModElements.ModElement.Tag
 public class SatraiteeAxeItem extends YemekmoduModElements.ModElement {
 	@ObjectHolder("yemekmodu:satraitee_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SatraiteeAxeItem(YemekmoduModElements instance) {
 		super(instance, 130);
 	}
@@ -42,9 +42,9 @@ public class SatraiteeAxeItem extends YemekmoduModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// SatraiteItem.block is read on each call, so it only needs filling by the time
+				// SatraiteItem.item is read on each call, so it only needs filling by the time
 				// this runs.
-				return Ingredient.func_193369_a(new ItemStack(SatraiteItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SatraiteItem.item, 1));
 			}
 		}, 1f, -3.1f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("satraitee_axe"));

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @YemekmoduModElements.ModElement.Tag
 public class SatraiteePickaxeItem extends YemekmoduModElements.ModElement {
 	@ObjectHolder("yemekmodu:satraitee_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SatraiteePickaxeItem(YemekmoduModElements instance) {
 		// 129 is this element's number, passed to the shared base class.
@@ -26,7 +26,7 @@ public class SatraiteePickaxeItem extends YemekmoduModElements.ModElement {
 	@Override
 	public void initElements() {
 		// The supplier delays building the item until the element list is consumed. The repair
-		// ingredient reads SatraiteItem.block on each call, so it needs that injected item.
+		// ingredient reads SatraiteItem.item on each call, so it needs that injected item.
 		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 7600;
@@ -49,7 +49,7 @@ public class SatraiteePickaxeItem extends YemekmoduModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SatraiteItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SatraiteItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("satraitee_pickaxe"));

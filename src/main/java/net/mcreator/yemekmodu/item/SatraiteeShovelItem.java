@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @YemekmoduModElements.ModElement.Tag
 public class SatraiteeShovelItem extends YemekmoduModElements.ModElement {
 	@ObjectHolder("yemekmodu:satraitee_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SatraiteeShovelItem(YemekmoduModElements instance) {
 		// 132 is this element's number, passed to the shared base class.
@@ -49,7 +49,7 @@ public class SatraiteeShovelItem extends YemekmoduModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SatraiteItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SatraiteItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("satraitee_shovel"));

@@ -62,9 +62,9 @@ public class TenekeArmorItem extends YemekmoduModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// The repair ingredient reads TenekeIngotItem.block when called, so it needs the
+				// The repair ingredient reads TenekeIngotItem.item when called, so it needs the
 				// injected ingot.
-				return Ingredient.func_193369_a(new ItemStack(TenekeIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(TenekeIngotItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

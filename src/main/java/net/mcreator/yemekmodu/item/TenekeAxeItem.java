@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @YemekmoduModElements.ModElement.Tag
 public class TenekeAxeItem extends YemekmoduModElements.ModElement {
 	@ObjectHolder("yemekmodu:teneke_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TenekeAxeItem(YemekmoduModElements instance) {
 		// 33 is this element's number, passed to the shared base class.
@@ -48,7 +48,7 @@ public class TenekeAxeItem extends YemekmoduModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(TenekeIngotItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(TenekeIngotItem.item, 1));
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("teneke_axe"));

@@ -6,12 +6,12 @@ import net.minecraft.item.ItemGroup;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers the plain item yemekmodu:teneke_ingot. The block field stays null until it is registered.
+ * Registers the plain item yemekmodu:teneke_ingot. The item field stays null until it is registered.
  */
 @YemekmoduModElements.ModElement.Tag
 public class TenekeIngotItem extends YemekmoduModElements.ModElement {
 	@ObjectHolder("yemekmodu:teneke_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TenekeIngotItem(YemekmoduModElements instance) {
 		super(instance, 37);

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @YemekmoduModElements.ModElement.Tag
 public class TenekePickaxeItem extends YemekmoduModElements.ModElement {
 	@ObjectHolder("yemekmodu:teneke_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TenekePickaxeItem(YemekmoduModElements instance) {
 		// 32 is this element's number, passed to the shared base class.
@@ -49,7 +49,7 @@ public class TenekePickaxeItem extends YemekmoduModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TenekeIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(TenekeIngotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("teneke_pickaxe"));

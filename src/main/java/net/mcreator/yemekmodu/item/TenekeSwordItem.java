@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @YemekmoduModElements.ModElement.Tag
 public class TenekeSwordItem extends YemekmoduModElements.ModElement {
 	@ObjectHolder("yemekmodu:teneke_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TenekeSwordItem(YemekmoduModElements instance) {
 		// 34 is this element's number, passed to the shared base class.
@@ -49,7 +49,7 @@ public class TenekeSwordItem extends YemekmoduModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TenekeIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(TenekeIngotItem.item, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("teneke_sword"));

@@ -63,7 +63,7 @@ public class TitanyumArmorItem extends YemekmoduModElements.ModElement {
 			// The ingot field is read on every call, not when the material is built, so it
 			// reflects whatever Forge has injected by then.
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(TitanyumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(TitanyumIngotItem.item, 1));
 			}
 
 			// This is client-only. Forge strips it on a dedicated server, so only client-side code

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @YemekmoduModElements.ModElement.Tag
 public class TitanyumAxeItem extends YemekmoduModElements.ModElement {
 	@ObjectHolder("yemekmodu:titanyum_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TitanyumAxeItem(YemekmoduModElements instance) {
 		super(instance, 79);
 	}
@@ -46,7 +46,7 @@ public class TitanyumAxeItem extends YemekmoduModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TitanyumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(TitanyumIngotItem.item, 1));
 			}
 		}, 1f, -3.1f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("titanyum_axe"));

@@ -6,12 +6,12 @@ import net.minecraft.item.ItemGroup;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers the plain item yemekmodu:titanyum_ingot. The block field stays null until it is registered.
+ * Registers the plain item yemekmodu:titanyum_ingot. The item field stays null until it is registered.
  */
 @YemekmoduModElements.ModElement.Tag
 public class TitanyumIngotItem extends YemekmoduModElements.ModElement {
 	@ObjectHolder("yemekmodu:titanyum_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TitanyumIngotItem(YemekmoduModElements instance) {
 		super(instance, 72);

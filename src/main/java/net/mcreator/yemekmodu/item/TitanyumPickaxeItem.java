@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @YemekmoduModElements.ModElement.Tag
 public class TitanyumPickaxeItem extends YemekmoduModElements.ModElement {
 	@ObjectHolder("yemekmodu:titanyum_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TitanyumPickaxeItem(YemekmoduModElements instance) {
 		super(instance, 78);
 	}
@@ -47,7 +47,7 @@ public class TitanyumPickaxeItem extends YemekmoduModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TitanyumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(TitanyumIngotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("titanyum_pickaxe"));

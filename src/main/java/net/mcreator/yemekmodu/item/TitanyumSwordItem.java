@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @YemekmoduModElements.ModElement.Tag
 public class TitanyumSwordItem extends YemekmoduModElements.ModElement {
 	@ObjectHolder("yemekmodu:titanyum_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TitanyumSwordItem(YemekmoduModElements instance) {
 		super(instance, 80);
 	}
@@ -46,7 +46,7 @@ public class TitanyumSwordItem extends YemekmoduModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TitanyumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(TitanyumIngotItem.item, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override

@@ -48,7 +48,7 @@ public class TungstenArmorItem extends YemekmoduModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(TungstenIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(TungstenIngotItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

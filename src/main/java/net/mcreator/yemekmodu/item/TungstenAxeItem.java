@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @YemekmoduModElements.ModElement.Tag
 public class TungstenAxeItem extends YemekmoduModElements.ModElement {
 	@ObjectHolder("yemekmodu:tungsten_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TungstenAxeItem(YemekmoduModElements instance) {
 		super(instance, 54);
 	}
@@ -45,7 +45,7 @@ public class TungstenAxeItem extends YemekmoduModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TungstenIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(TungstenIngotItem.item, 1));
 			}
 		}, 1f, -3.1f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("tungsten_axe"));

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @YemekmoduModElements.ModElement.Tag
 public class TungstenPickaxeItem extends YemekmoduModElements.ModElement {
 	@ObjectHolder("yemekmodu:tungsten_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TungstenPickaxeItem(YemekmoduModElements instance) {
 		super(instance, 53);
 	}
@@ -47,7 +47,7 @@ public class TungstenPickaxeItem extends YemekmoduModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TungstenIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(TungstenIngotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("tungsten_pickaxe"));

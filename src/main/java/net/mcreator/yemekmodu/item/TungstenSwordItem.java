@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @YemekmoduModElements.ModElement.Tag
 public class TungstenSwordItem extends YemekmoduModElements.ModElement {
 	@ObjectHolder("yemekmodu:tungsten_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TungstenSwordItem(YemekmoduModElements instance) {
 		super(instance, 55);
 	}
@@ -47,7 +47,7 @@ public class TungstenSwordItem extends YemekmoduModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TungstenIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(TungstenIngotItem.item, 1));
 			}
 		}, 3, -2.2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("tungsten_sword"));

@@ -6,12 +6,12 @@ import net.minecraft.item.ItemGroup;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers the plain item yemekmodu:tungstennugget. The block field stays null until it is registered.
+ * Registers the plain item yemekmodu:tungstennugget. The item field stays null until it is registered.
  */
 @YemekmoduModElements.ModElement.Tag
 public class TungstennuggetItem extends YemekmoduModElements.ModElement {
 	@ObjectHolder("yemekmodu:tungstennugget")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TungstennuggetItem(YemekmoduModElements instance) {
 		super(instance, 51);

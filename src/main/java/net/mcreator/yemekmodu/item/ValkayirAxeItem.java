@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @YemekmoduModElements.ModElement.Tag
 public class ValkayirAxeItem extends YemekmoduModElements.ModElement {
 	@ObjectHolder("yemekmodu:valkayir_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ValkayirAxeItem(YemekmoduModElements instance) {
 		super(instance, 152);
 	}

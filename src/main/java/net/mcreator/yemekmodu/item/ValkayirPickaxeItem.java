@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @YemekmoduModElements.ModElement.Tag
 public class ValkayirPickaxeItem extends YemekmoduModElements.ModElement {
 	@ObjectHolder("yemekmodu:valkayir_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ValkayirPickaxeItem(YemekmoduModElements instance) {
 		super(instance, 151);
 	}

@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @YemekmoduModElements.ModElement.Tag
 public class ValkayirShovelItem extends YemekmoduModElements.ModElement {
 	@ObjectHolder("yemekmodu:valkayir_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ValkayirShovelItem(YemekmoduModElements instance) {
 		super(instance, 154);
 	}

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @YemekmoduModElements.ModElement.Tag
 public class ValkayirSwordItem extends YemekmoduModElements.ModElement {
 	@ObjectHolder("yemekmodu:valkayir_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ValkayirSwordItem(YemekmoduModElements instance) {
 		super(instance, 153);
 	}
@@ -48,7 +48,7 @@ public class ValkayirSwordItem extends YemekmoduModElements.ModElement {
 			// Unlike the other valkayir tools, this tier uses the dust item rather than the moon
 			// crystal block.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ValkayirdustItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ValkayirdustItem.item, 1));
 			}
 		}, 3, -1.8f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("valkayir_sword"));

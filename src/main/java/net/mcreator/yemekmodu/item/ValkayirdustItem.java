@@ -6,12 +6,12 @@ import net.minecraft.item.ItemGroup;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers the plain item yemekmodu:valkayirdust. The block field stays null until it is registered.
+ * Registers the plain item yemekmodu:valkayirdust. The item field stays null until it is registered.
  */
 @YemekmoduModElements.ModElement.Tag
 public class ValkayirdustItem extends YemekmoduModElements.ModElement {
 	@ObjectHolder("yemekmodu:valkayirdust")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ValkayirdustItem(YemekmoduModElements instance) {
 		super(instance, 148);
