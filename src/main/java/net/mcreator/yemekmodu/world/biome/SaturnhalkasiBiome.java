@@ -37,10 +37,8 @@ public class SaturnhalkasiBiome extends YemekmoduModElements.ModElement {
 
 	static class CustomBiome extends Biome {
 		public CustomBiome() {
-			// 0.10000000149011612F and 0.20000000298023224F are exactly 0.1F and 0.2F written at
-			// double precision.
-			super(new Biome.Builder().func_205417_d(0.5F).func_205421_a(0.10000000149011612F)
-					.func_205420_b(0.20000000298023224F).func_205414_c(0.5F).func_205415_a(Biome.RainType.RAIN)
+			super(new Biome.Builder().func_205417_d(0.5F).func_205421_a(0.1F)
+					.func_205420_b(0.2F).func_205414_c(0.5F).func_205415_a(Biome.RainType.RAIN)
 					.func_205419_a(Biome.Category.NONE).func_205412_a(4159204).func_205413_b(329011)
 					.func_205418_a("desert")
 					.func_222351_a(SurfaceBuilder.field_215396_G,

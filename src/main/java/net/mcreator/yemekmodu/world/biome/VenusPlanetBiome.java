@@ -42,8 +42,8 @@ public class VenusPlanetBiome extends YemekmoduModElements.ModElement {
 	static class CustomBiome extends Biome {
 		public CustomBiome() {
 			// All three surface layers use SaturnstoneBlock's default state.
-			super(new Biome.Builder().func_205417_d(0.5F).func_205421_a(0.10000000149011612F)
-					.func_205420_b(0.20000000298023224F).func_205414_c(0.5F).func_205415_a(Biome.RainType.RAIN)
+			super(new Biome.Builder().func_205417_d(0.5F).func_205421_a(0.1F)
+					.func_205420_b(0.2F).func_205414_c(0.5F).func_205415_a(Biome.RainType.RAIN)
 					.func_205419_a(Biome.Category.NONE).func_205412_a(-1).func_205413_b(329011)
 					.func_222351_a(SurfaceBuilder.field_215396_G,
 							new SurfaceBuilderConfig(SaturnstoneBlock.block.func_176223_P(),
